@@ -543,7 +543,9 @@ public class FFSResponse implements IMVSConstants
 			reason = Integer.parseInt(st.nextToken());
 			// Switching the delimiter to newline returns the rest of the line, including the space
 			// after the reason, which substring(1) removes. Encoded messages hold no newlines.
-			msg = st.nextToken("\n"); //$NON-NLS-1$
+			// A short source from serializeNoMessage ends after the reason and keeps msg empty.
+			if (st.hasMoreTokens())
+				msg = st.nextToken("\n"); //$NON-NLS-1$
 
 			if (msg.length() > 0)
 				msg = msg.substring(1);
@@ -557,8 +559,8 @@ public class FFSResponse implements IMVSConstants
 			oldFormat = true;
 		}
 
-		// Any parse failure, including a missing message field, reparses the whole string in the
-		// older "msgNo reason message" form.
+		// Any other parse failure reparses the whole string in the older "msgNo reason message"
+		// form.
 		if (oldFormat)
 		{
 			st = new StringTokenizer(response);
