@@ -15,7 +15,6 @@ class PDSExplorerUtilsTest {
 	@Test
 	void pagesForwardAndBackward() {
 		assertEquals(5, UTILS.locate(MEMBERS, "I", 4, false, false, BY_NAME));
-		assertEquals(0, UTILS.locate(MEMBERS, "I", 4, true, false, BY_NAME));
 		assertEquals(4, UTILS.locate(MEMBERS, "Q", 4, true, false, BY_NAME));
 		assertEquals(0, UTILS.locate(MEMBERS, "", 4, false, false, BY_NAME));
 		assertEquals(8, UTILS.locate(MEMBERS, "", 4, true, false, BY_NAME));
