@@ -97,15 +97,16 @@ public class MemberGenerationUtility {
     }
 
     /*
-     * Return a quoted value without its quotes, or convert a UTC timestamp
-     * of the form yyyyMMddHHmmssSSS into a long local date/time string.
+     * Convert a UTC timestamp of the form yyyyMMddHHmmssSSS, quoted or not, into
+     * a long local date/time string, or return any other quoted value without its quotes.
      * The zero timestamp yields an empty string.
      */
     static String parseDate(String s) {
-    	// Quoted values are returned as they stand. Only unquoted digit strings are converted, so
-    	// the text from getJson reads back unchanged.
+    	// Quoted values lose their quotes. Only digit strings are converted, so a date that
+    	// getJson wrote after conversion reads back unchanged.
     	if (s.indexOf('\"') >=0 ) {
-    		return getToken(s, "\"", "\""); //$NON-NLS-1$ //$NON-NLS-2$
+    		s = getToken(s, "\"", "\""); //$NON-NLS-1$ //$NON-NLS-2$
+    		if (!s.matches("\\d+")) return s; //$NON-NLS-1$
     	}
     	s = s.trim(); // incase of whitespace
     	try {

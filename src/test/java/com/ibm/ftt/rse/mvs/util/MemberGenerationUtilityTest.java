@@ -33,6 +33,9 @@ class MemberGenerationUtilityTest {
 		assertEquals(MemberGenerationUtility.defaultDF.format(new java.util.Date(1400626386942L)), gen.getCreatedDate());
 		assertEquals("", gen.getModifiedDate());
 		assertEquals(0, gen.getAbsNumber());
+		gen = new MemberGenerationUtility("{ absNum: 0, created: \"20140520225306942\", modified: \"19000101000000000\" }");
+		assertEquals(MemberGenerationUtility.defaultDF.format(new java.util.Date(1400626386942L)), gen.getCreatedDate());
+		assertEquals("", gen.getModifiedDate());
 		assertNull(MemberGenerationUtility.jsonToList("{ absNum: 1 }"));
 		assertTrue(MemberGenerationUtility.jsonToList("[ ]").isEmpty());
 	}
