@@ -574,7 +574,7 @@ public class FFSResponse implements IMVSConstants
 			{
 				msgNo = Integer.parseInt(st.nextToken());
 				reason = Integer.parseInt(st.nextToken());
-				msg = st.nextToken("\n"); //$NON-NLS-1$
+				msg = st.nextToken("\n").substring(1); //$NON-NLS-1$
 			}
 			catch (NumberFormatException e)
 			{

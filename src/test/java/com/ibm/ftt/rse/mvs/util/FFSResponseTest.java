@@ -85,7 +85,7 @@ class FFSResponseTest {
 		assertEquals(2008, back.getMessageNumber());
 		assertEquals(12, back.getReason());
 		assertEquals(0, back.getOpcode());
-		assertEquals("USER.A", back.getMessage().trim());
+		assertEquals("USER.A", back.getMessage());
 
 		resp.fillStatusShortSource(status, new MVSClientVersion(0), true);
 		assertEquals("2008 12", status.getSource());
