@@ -130,7 +130,7 @@ public class FFSMessageUtil implements IMVSConstants
 
         // Message 2050 never gets the generic return code or reason lines, whatever the lookups
         // found.
-        if (msgNo == 2050)
+        if (msgNo == RSE_ERROR_ABEND)
             hasRc = hasReason = false;
 
         if (hasRc)

@@ -112,9 +112,9 @@ public class FFSResponse implements IMVSConstants
 	{
 		// A null or empty string yields message 2202 with no text.
 		if (result == null || result.equals("")) //$NON-NLS-1$
-			return new FFSResponse(2202, 0);
+			return new FFSResponse(RSE_ERROR_RESPONSE, 0);
 
-		int msgNo = 2202;
+		int msgNo = RSE_ERROR_RESPONSE;
 		int opcode = 0;
 		int rc = 0;
 		int reason = 0;
@@ -131,10 +131,10 @@ public class FFSResponse implements IMVSConstants
 			msgNo = Integer.parseInt(st.nextToken());
 			if (adjust)
 			{
-				if (msgNo == 1)
-				    msgNo = 0;
+				if (msgNo == FFS_MSG_SUCCESS)
+				    msgNo = RSE_INFO_NONE;
 				else
-				    msgNo += 2000;					
+				    msgNo += RSE_ERROR_BASE;					
 			}
 			opcode = Integer.parseInt(st.nextToken());
 			rc = Integer.parseInt(st.nextToken());
@@ -145,11 +145,11 @@ public class FFSResponse implements IMVSConstants
 		{
 			// A parse failure resets only the message number. Fields parsed before the failure
 			// keep their values.
-			msgNo = 2202;
+			msgNo = RSE_ERROR_RESPONSE;
 		}
 		catch (NoSuchElementException e)
 		{
-			msgNo = 2202;
+			msgNo = RSE_ERROR_RESPONSE;
 		}
 
 		//get the remaining string (everything after the fields )
@@ -195,7 +195,7 @@ public class FFSResponse implements IMVSConstants
 	public boolean isSuccess()
 	{
 		// Severity 0 covers message numbers 0 to 999.
-		if (getSeverity() == 0)
+		if (getSeverity() == RSE_INFO)
 			return true;
 		return false;
 	}
@@ -205,8 +205,8 @@ public class FFSResponse implements IMVSConstants
 	 */
 	public boolean isException()
 	{
-		if (getMessageNumber() == 2201
-			|| getMessageNumber() == 3010)
+		if (getMessageNumber() == RSE_ERROR_EXCEPTION
+			|| getMessageNumber() == RSE_SEVERE_EXCEPTION)
 		{
 			return true;
 		}
@@ -253,16 +253,16 @@ public class FFSResponse implements IMVSConstants
 		// The default branch only matters for values given through the public setSeverity.
 		switch (severity)
 		{
-			case 0 :
-				return (messageNumber == 0) ? 0 : 1;
-			case 4 :
-				return 2;
-			case 8 :
-			case 12 :
-				return 3;
+			case RSE_INFO :
+				return (messageNumber == RSE_INFO_NONE) ? MSG_TYPE_NONE : MSG_TYPE_INFO;
+			case RSE_WARNING :
+				return MSG_TYPE_WARNING;
+			case RSE_ERROR :
+			case RSE_SEVERE :
+				return MSG_TYPE_ERROR;
 
 			default :
-				return 0;
+				return MSG_TYPE_NONE;
 		}
 	}
 
@@ -290,30 +290,30 @@ public class FFSResponse implements IMVSConstants
 	{
 		int severity;
 
-		if (messageNumber >= 0 && messageNumber <= 999)
+		if (messageNumber >= RSE_INFO_BASE && messageNumber <= RSE_INFO_MAX)
 		{
-			severity = 0;
+			severity = RSE_INFO;
 		}
-		else if (messageNumber >= 1000 && messageNumber <= 1999)
+		else if (messageNumber >= RSE_WARNING_BASE && messageNumber <= RSE_WARNING_MAX)
 		{
-			severity = 4;
+			severity = RSE_WARNING;
 		}
-		else if (messageNumber >= 2000 && messageNumber <= 2999)
+		else if (messageNumber >= RSE_ERROR_BASE && messageNumber <= RSE_ERROR_MAX)
 		{
-			severity = 8;
+			severity = RSE_ERROR;
 
 		}
-		else if (messageNumber >= 3000 && messageNumber <= 3999)
+		else if (messageNumber >= RSE_SEVERE_BASE && messageNumber <= RSE_SEVERE_MAX)
 		{
-			severity = 12;
+			severity = RSE_SEVERE;
 		}
 		else
 		{
-			severity = 12;
+			severity = RSE_SEVERE;
 			// This writes the field directly. In the constructors, setMessage runs afterwards and
 			// replaces this text.
 			message = Integer.toString(messageNumber);
-			messageNumber = 3004;
+			messageNumber = RSE_SEVERE_BADMSGNO;
 		}
         setSeverity(severity);
 		this.messageNumber = messageNumber;
@@ -528,7 +528,7 @@ public class FFSResponse implements IMVSConstants
 	{
 		StringTokenizer st = new StringTokenizer(response);
 
-		int msgNo = 2202;
+		int msgNo = RSE_ERROR_RESPONSE;
 		int opcode = 0;
 		int returnCode = 0;
 		int reason = 0;
@@ -564,7 +564,7 @@ public class FFSResponse implements IMVSConstants
 		if (oldFormat)
 		{
 			st = new StringTokenizer(response);
-			msgNo = 2202;
+			msgNo = RSE_ERROR_RESPONSE;
 			opcode = 0;
 			returnCode = 0;
 			reason = 0;
@@ -578,11 +578,11 @@ public class FFSResponse implements IMVSConstants
 			}
 			catch (NumberFormatException e)
 			{
-				msgNo = 2202;
+				msgNo = RSE_ERROR_RESPONSE;
 			}
 			catch (NoSuchElementException e)
 			{
-				msgNo = 2202;
+				msgNo = RSE_ERROR_RESPONSE;
 			}
 		}
 
@@ -590,7 +590,7 @@ public class FFSResponse implements IMVSConstants
 		String value = restoreNewLine(msg);
 		// For a plain success (message 0) the decoded text is the results. Otherwise it is the
 		// message.
-		if (ffsResponse.isSuccess() && msgNo == 0)
+		if (ffsResponse.isSuccess() && msgNo == RSE_INFO_NONE)
 		{
 			ffsResponse.setResults(value);
 		}
