@@ -98,7 +98,7 @@ public class FFSAttributeParser implements IMVSConstants {
 	public static FFSDirElement parse(String source) {
 		FFSDirElement dirElem = new FFSDirElement();
 		int index, pos;
-		String[] attrs = new String[17];
+		String[] attrs = new String[NUM_FILE_ATTRS];
 		String rest;
 		
 		source = FFSResponse.restoreNewLine(source);
@@ -147,57 +147,57 @@ public class FFSAttributeParser implements IMVSConstants {
 
 		// Attribute positions are fixed, and each one is applied only when that many lines were
 		// read. Lines 9 and 10 are never used.
-		if ( index > 0 )
-			dirElem.setCreationDate(getCalendar(attrs[0]));
-		if ( index > 1 )
-			dirElem.setModifiedDate(getCalendar(attrs[1]));
-		if ( index > 2 )
-			dirElem.setReferenceDate(getCalendar(attrs[2]));
-		if ( index >3 )
-			dirElem.setRecfm(attrs[3]);
-		if ( index > 4 )
-			dirElem.setSeqNo(isYesSeqno(attrs[4]));
-		if ( index > 5 )
-			dirElem.setRevision(attrs[5]);
-		if ( index > 6 )
-			dirElem.setBadHex(isYes(attrs[6]));
+		if ( index > INDEX_ATTR_CREATED )
+			dirElem.setCreationDate(getCalendar(attrs[INDEX_ATTR_CREATED]));
+		if ( index > INDEX_ATTR_LAST_MODIFIED )
+			dirElem.setModifiedDate(getCalendar(attrs[INDEX_ATTR_LAST_MODIFIED]));
+		if ( index > INDEX_ATTR_LAST_READ )
+			dirElem.setReferenceDate(getCalendar(attrs[INDEX_ATTR_LAST_READ]));
+		if ( index > INDEX_ATTR_RECFM )
+			dirElem.setRecfm(attrs[INDEX_ATTR_RECFM]);
+		if ( index > INDEX_ATTR_SEQNO )
+			dirElem.setSeqNo(isYesSeqno(attrs[INDEX_ATTR_SEQNO]));
+		if ( index > INDEX_ATTR_REVISION )
+			dirElem.setRevision(attrs[INDEX_ATTR_REVISION]);
+		if ( index > INDEX_ATTR_BADHEX )
+			dirElem.setBadHex(isYes(attrs[INDEX_ATTR_BADHEX]));
 		// A non-numeric LRECL, resume token or resume offset throws NumberFormatException out of
 		// parse. File size and record count fall back instead.
-		if ( index > 7 )
-			dirElem.setLrecl(Integer.parseInt(attrs[7]));
-		if ( index > 8 ) {
+		if ( index > INDEX_ATTR_LRECL )
+			dirElem.setLrecl(Integer.parseInt(attrs[INDEX_ATTR_LRECL]));
+		if ( index > INDEX_ATTR_FILE_SIZE ) {
 			try {
-				dirElem.setFileSize(Integer.parseInt(attrs[8]));
+				dirElem.setFileSize(Integer.parseInt(attrs[INDEX_ATTR_FILE_SIZE]));
 			} catch (NumberFormatException e) {
 				// Ignore
 			}
 		}
-		if ( index > 11 )
-			dirElem.setUserId(attrs[11]);
-		if ( index > 12 )
-			dirElem.setLockOwnerProperty(attrs[12]);
-		if ( index > 13 )
-			dirElem.setBadHexChars(attrs[13]);
-		if ( index > 14 )
+		if ( index > INDEX_ATTR_USERID )
+			dirElem.setUserId(attrs[INDEX_ATTR_USERID]);
+		if ( index > INDEX_ATTR_LOCKOWNER )
+			dirElem.setLockOwnerProperty(attrs[INDEX_ATTR_LOCKOWNER]);
+		if ( index > INDEX_ATTR_BADHEXCHARS )
+			dirElem.setBadHexChars(attrs[INDEX_ATTR_BADHEXCHARS]);
+		if ( index > INDEX_ATTR_RECORD_COUNT )
 		{
 			// An empty or invalid record count is stored as -1
-			if ( attrs[14].isEmpty() ) 
+			if ( attrs[INDEX_ATTR_RECORD_COUNT].isEmpty() ) 
 			{
-				dirElem.setRecourdCount(-1);
+				dirElem.setRecourdCount(RECORD_COUNT_UNKNOWN);
 			}
 			else
 			{
 				try {
-					dirElem.setRecourdCount(Integer.parseInt(attrs[14]));
+					dirElem.setRecourdCount(Integer.parseInt(attrs[INDEX_ATTR_RECORD_COUNT]));
 				} catch (Exception e) {
-					dirElem.setRecourdCount(-1);
+					dirElem.setRecourdCount(RECORD_COUNT_UNKNOWN);
 				}
 			}
 		}
-		if ( index > 15 )
-			dirElem.setResumeToken(Integer.parseInt(attrs[15]));
-		if ( index > 16 )
-			dirElem.setResumeOffset(Integer.parseInt(attrs[16]));
+		if ( index > INDEX_ATTR_RESUME_TOKEN )
+			dirElem.setResumeToken(Integer.parseInt(attrs[INDEX_ATTR_RESUME_TOKEN]));
+		if ( index > INDEX_ATTR_RESUME_OFFSET )
+			dirElem.setResumeOffset(Integer.parseInt(attrs[INDEX_ATTR_RESUME_OFFSET]));
 		
 		return dirElem;
 	}

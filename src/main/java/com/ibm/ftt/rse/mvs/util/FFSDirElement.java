@@ -80,7 +80,7 @@ public class FFSDirElement implements Cloneable, Comparable, IMVSConstants {
 		gdgAttr = null;
 		badHexChars = ""; //$NON-NLS-1$
 		lines = 0;
-		recordCount = -1; // -1 means the record count is not available
+		recordCount = RECORD_COUNT_UNKNOWN; // -1 means the record count is not available
 		resumeToken = 0;
 		resumeOffset = 0;
 		maxgens = -1;
@@ -112,12 +112,12 @@ public class FFSDirElement implements Cloneable, Comparable, IMVSConstants {
 		gds = false;
 		gdgAttr = null;
 		badHexChars = ""; //$NON-NLS-1$
-		recordCount = -1;
+		recordCount = RECORD_COUNT_UNKNOWN;
 		resumeToken = 0;
 		resumeOffset = 0;
 		maxgens = -1;
 		this.lines = lines;
-		type  = 13;
+		type  = TP_PLACE_HOLDER;
 	}
 	
 	/**
@@ -381,7 +381,7 @@ public class FFSDirElement implements Cloneable, Comparable, IMVSConstants {
 		return lines;
 	}
 	public boolean isDirectory(){
-	    if ((type == 2) || (type == 9) ||(type == 10))
+	    if ((type == TP_PARTITIONED_DATASET) || (type == TP_PDS_EXTENDED) ||(type == TP_GDG))
 		    return true;
 		return false;
 	}
@@ -390,14 +390,14 @@ public class FFSDirElement implements Cloneable, Comparable, IMVSConstants {
 	 */
 	public String getDataSetType() { 
 		if (isGds()) {
-			if (getType() == 9)
+			if (getType() == TP_PDS_EXTENDED)
 				return "GDSE"; //$NON-NLS-1$
 			else
 				return "GDS"; //$NON-NLS-1$
 		} else {
-			if (getType() == 9)
+			if (getType() == TP_PDS_EXTENDED)
 				return "PDSE"; //$NON-NLS-1$
-			else if (getType() == 2)
+			else if (getType() == TP_PARTITIONED_DATASET)
 				return "PDS"; //$NON-NLS-1$
 			else
 				return "SDS"; //$NON-NLS-1$
