@@ -50,7 +50,7 @@ public class DataSetAttributes implements IMVSConstants {
 			key = st.nextToken();
 			// A final key with no value line after it is discarded.
 			if (st.hasMoreTokens()){ 
-				value = (String) st.nextToken();
+				value = st.nextToken();
 				// Only the UNITS values TRACK and CYLINDER are made plural. Any other UNITS value
 				// is stored as given.
 				if (key.equals("UNITS") && value.equals("TRACK")){

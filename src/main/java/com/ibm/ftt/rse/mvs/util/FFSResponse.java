@@ -629,7 +629,6 @@ public class FFSResponse implements IMVSConstants
 			else
 			{
 				buf.append(input.charAt(i));
-				continue;
 			}
 		}
 		return buf.toString();
